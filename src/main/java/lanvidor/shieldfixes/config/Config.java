@@ -1,0 +1,5 @@
+package lanvidor.shieldfixes.config;
+
+public class Config {
+    public static boolean modEnabled = true;
+}
